@@ -1,0 +1,11 @@
+package net.mcreator.quarkdooxiinew.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DooxiicommandblockBlock extends Block {
+	public DooxiicommandblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

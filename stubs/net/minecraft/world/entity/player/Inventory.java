@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public Inventory(Player player) {
+	}
+
+	public void m_6596_() {
+	}
+}

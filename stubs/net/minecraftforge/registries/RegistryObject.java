@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final IForgeRegistry<? super T> registry;
+
+	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
+		this.name = name;
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.getValue(name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
