@@ -14,15 +14,12 @@ public class EastereggproceduresProcedure {
 		// otherwise from the running server.
 		if ((world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())
 				== 1) {
-			{
-				Entity _ent = entity;
-				// The command runs only on the server. A shift-click on the message inserts its
-				// hidden insertion text into chat.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							("tellraw @a [\"\",{\"text\":\"You are the best\",\"insertion\":\"someone@mail.example\"},{\"text\":\" Shift+click\",\"italic\":true,\"color\":\"black\"}]"));
-			}
+			// The command runs only on the server. A shift-click on the message inserts its
+			// hidden insertion text into chat.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						"tellraw @a [\"\",{\"text\":\"You are the best\",\"insertion\":\"someone@mail.example\"},{\"text\":\" Shift+click\",\"italic\":true,\"color\":\"black\"}]");
 		}
 	}
 }
