@@ -8,12 +8,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ItemCreativeGUIScreen extends AbstractContainerScreen<ItemCreativeGUIMenu> {
-	public ItemCreativeGUIScreen(ItemCreativeGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public ItemCreativeGUIScreen(ItemCreativeGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		m_93172_(ms, f_97735_, f_97736_, f_97735_ + f_97726_, f_97736_ + f_97727_, 0xFFC6C6C6);
+	protected void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY) {
+		m_93172_(poseStack, f_97735_, f_97736_, f_97735_ + f_97726_, f_97736_ + f_97727_, 0xFFC6C6C6);
 	}
 }
